@@ -15,7 +15,7 @@ public class GhastEntityFireballMixin {
     /**
      * Replaces every read of cooldown inside tick with the value returned here.
      */
-    @Redirect(method = "tick", at = @At(value = "FIELD", opcode = Opcodes.GETFIELD, target = "Lnet/minecraft/entity/mob/GhastEntity$ShootFireballGoal;cooldown:I"))
+    @Redirect(method = "method_6268", at = @At(value = "FIELD", opcode = Opcodes.GETFIELD, target = "Lnet/minecraft/class_1571$class_1574;field_7278:I"))
     public int activate3Times(class_1571.class_1574 instance) {
         // Reports 20 when the value is 20, or when it is -32 and fewer than five extra reports
         // have been made.

@@ -18,7 +18,7 @@ public class WardenBrainMixin {
     /**
      * Static because the target method is static.
      */
-    @Inject(method="lookAtDisturbance", at=@At("HEAD"), cancellable = true)
+    @Inject(method="method_42231", at=@At("HEAD"), cancellable = true)
     private static void ignoreRedstone(class_7260 warden, class_2338 pos, CallbackInfo ci) {
         class_2680 blockState = warden.method_37908().method_8320(pos);
         // Cancelling at HEAD skips the whole method for a disturbance at any block with these two

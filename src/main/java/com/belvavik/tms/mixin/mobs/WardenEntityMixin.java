@@ -14,7 +14,7 @@ public class WardenEntityMixin {
     /**
      * Overrides the computed result for every damage source, so it always reports true.
      */
-    @Inject(method="isInvulnerableTo", at=@At("RETURN"), cancellable = true)
+    @Inject(method="method_5679", at=@At("RETURN"), cancellable = true)
     public void invulnerableWarden(class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         cir.setReturnValue(true);
     }

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft (plain): items; each is named after its field.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_22019 = new class_1792("field_22019");
+    public static final class_1792 field_27022 = new class_1792("field_27022");
+    public static final class_1792 field_37525 = new class_1792("field_37525");
+    public static final class_1792 field_37539 = new class_1792("field_37539");
+    public static final class_1792 field_37540 = new class_1792("field_37540");
+    public static final class_1792 field_37541 = new class_1792("field_37541");
+    public static final class_1792 field_8054 = new class_1792("field_8054");
+    public static final class_1792 field_8070 = new class_1792("field_8070");
+    public static final class_1792 field_8087 = new class_1792("field_8087");
+    public static final class_1792 field_8107 = new class_1792("field_8107");
+    public static final class_1792 field_8135 = new class_1792("field_8135");
+    public static final class_1792 field_8175 = new class_1792("field_8175");
+    public static final class_1792 field_8179 = new class_1792("field_8179");
+    public static final class_1792 field_8207 = new class_1792("field_8207");
+    public static final class_1792 field_8276 = new class_1792("field_8276");
+    public static final class_1792 field_8288 = new class_1792("field_8288");
+    public static final class_1792 field_8323 = new class_1792("field_8323");
+    public static final class_1792 field_8324 = new class_1792("field_8324");
+    public static final class_1792 field_8389 = new class_1792("field_8389");
+    public static final class_1792 field_8397 = new class_1792("field_8397");
+    public static final class_1792 field_8429 = new class_1792("field_8429");
+    public static final class_1792 field_8434 = new class_1792("field_8434");
+    public static final class_1792 field_8469 = new class_1792("field_8469");
+    public static final class_1792 field_8479 = new class_1792("field_8479");
+    public static final class_1792 field_8511 = new class_1792("field_8511");
+    public static final class_1792 field_8545 = new class_1792("field_8545");
+    public static final class_1792 field_8547 = new class_1792("field_8547");
+    public static final class_1792 field_8567 = new class_1792("field_8567");
+    public static final class_1792 field_8600 = new class_1792("field_8600");
+    public static final class_1792 field_8601 = new class_1792("field_8601");
+    public static final class_1792 field_8606 = new class_1792("field_8606");
+    public static final class_1792 field_8614 = new class_1792("field_8614");
+    public static final class_1792 field_8620 = new class_1792("field_8620");
+    public static final class_1792 field_8634 = new class_1792("field_8634");
+    public static final class_1792 field_8662 = new class_1792("field_8662");
+    public static final class_1792 field_8680 = new class_1792("field_8680");
+    public static final class_1792 field_8687 = new class_1792("field_8687");
+    public static final class_1792 field_8695 = new class_1792("field_8695");
+    public static final class_1792 field_8713 = new class_1792("field_8713");
+    public static final class_1792 field_8725 = new class_1792("field_8725");
+    public static final class_1792 field_8745 = new class_1792("field_8745");
+    public static final class_1792 field_8777 = new class_1792("field_8777");
+    public static final class_1792 field_8815 = new class_1792("field_8815");
+    public static final class_1792 field_8864 = new class_1792("field_8864");
+    public static final class_1792 field_8894 = new class_1792("field_8894");
+}
