@@ -27,12 +27,8 @@ public class HostileEntityMixin extends class_1314 implements IScale {
 
     protected HostileScalar scalar;
 
-    /**
-     * Sets the class_1304.field_6173 slot entry of field_6187 to 0.2 for every instance.
-     */
     protected HostileEntityMixin(class_1299<? extends class_1314> entityType, class_1937 world) {
         super(entityType, world);
-        this.field_6187[class_1304.field_6173.method_5927()] = 0.2f;
     }
 
 
@@ -48,6 +44,8 @@ public class HostileEntityMixin extends class_1314 implements IScale {
         float defaultMaxHealthScaled = this.method_6063() * this.scalar.getHealthScale();
         // Replaces the attribute container with one that sets only class_5134.field_23716.
         this.method_6127().method_26846(new class_5131(class_5132.method_26861().method_26868(class_5134.field_23716, defaultMaxHealthScaled).method_26866()));
+        // Sets the class_1304.field_6173 slot entry of field_6187 to 0.2 for every instance.
+        this.field_6187[class_1304.field_6173.method_5927()] = 0.2f;
     }
 
     @Override
