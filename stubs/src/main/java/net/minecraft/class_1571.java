@@ -2,18 +2,12 @@
 package net.minecraft;
 
 public class class_1571 extends class_1308 {
-    private boolean shooting;
-
     public class_1571(class_1299<?> type, class_1937 world) {
         super(type, world);
     }
 
-    public boolean method_7050() {
-        return this.shooting;
-    }
-
+    /** The shooting flag; nothing here reads it. */
     public void method_7048(boolean shooting) {
-        this.shooting = shooting;
     }
 
     public static class class_1574 {
