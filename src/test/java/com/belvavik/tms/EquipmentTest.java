@@ -1,5 +1,6 @@
 package com.belvavik.tms;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -8,6 +9,7 @@ import com.belvavik.tms.imixin.IGetEquipment;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
+import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
@@ -46,5 +48,11 @@ class EquipmentTest {
         IGetEquipment<class_1831, Class<?>> material = lookup(class_1834.field_8923);
         assertSame(sword, material.getEquipment(Sword.class));
         assertNull(material.getEquipment(class_1831.class));
+    }
+
+    @Test
+    void itemsOfAMaterialOutsideTheBuiltInEnumsStillBuild() {
+        assertDoesNotThrow(() -> new class_1738(new class_1741() { }, class_1304.field_6169, new class_1792.class_1793()));
+        assertDoesNotThrow(() -> new class_1831(new class_1832() { }, new class_1792.class_1793()));
     }
 }

@@ -20,6 +20,8 @@ public class ToolItemMixin {
      */
     @Inject(method="<init>", at = @At("TAIL"))
     public void registerTool(class_1832 material, class_1792.class_1793 settings, CallbackInfo ci) {
-        ((IGetEquipment<class_1831, Class<? extends class_1831>>)material).registerEquipment(((class_1831)(Object) this), ((class_1831)(Object) this).getClass());
+        if (material instanceof IGetEquipment) {
+            ((IGetEquipment<class_1831, Class<? extends class_1831>>)material).registerEquipment(((class_1831)(Object) this), ((class_1831)(Object) this).getClass());
+        }
     }
 }
