@@ -36,6 +36,7 @@ class HostileScalingTest {
     @Test
     void hostileIsBuiltWithScaledHealthAndMainHandDropChance() {
         assertEquals(20 * CONSTS.healthScale, mob.method_6063());
+        assertEquals(mob.method_6063(), mob.method_6032());
         assertEquals(0.2f, mob.field_6187[class_1304.field_6173.method_5927()]);
     }
 
@@ -76,9 +77,13 @@ class HostileScalingTest {
     }
 
     @Test
-    void zombifiedPiglinReportsItsOwnScalar() {
-        HostileScalar piglin = ((IScale) new class_1590(class_1299.field_6050, world)).scale();
+    void zombifiedPiglinIsScaledByItsOwnScalar() {
+        class_1590 piglinMob = new class_1590(class_1299.field_6050, world);
+        HostileScalar piglin = ((IScale) piglinMob).scale();
         ZombifiedPiglinConsts piglinConsts = new ZombifiedPiglinConsts();
+        assertEquals(20 * piglinConsts.healthScale, piglinMob.method_6032());
+        piglinMob.method_5643(new class_1282("generic"), 4.0f);
+        assertEquals(20 * piglinConsts.healthScale - 4.0f * piglinConsts.damageScale, piglinMob.method_6032());
         assertInstanceOf(ZombieScalar.class, piglin);
         assertEquals(piglinConsts.healthScale, piglin.getHealthScale());
         assertEquals(piglinConsts.damageScale, piglin.getDamageScale());

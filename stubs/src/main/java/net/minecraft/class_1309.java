@@ -24,6 +24,10 @@ public class class_1309 extends class_1297 {
         return (float) this.attributes.method_26852(class_5134.field_23716);
     }
 
+    public void method_6033(float health) {
+        this.health = health;
+    }
+
     public float method_6032() {
         return this.health;
     }

@@ -41,16 +41,18 @@ public class HostileEntityMixin extends class_1314 implements IScale {
         // The null check keeps a scalar already assigned earlier in construction.
         if (this.scalar == null) { this.scalar = new HostileScalar(new HostileConsts()); }
         // Scales the current method_6063 value, e.g. 20 with a health scale of 1.5 gives 30.
-        float defaultMaxHealthScaled = this.method_6063() * this.scalar.getHealthScale();
+        float defaultMaxHealthScaled = this.method_6063() * this.scale().getHealthScale();
         // Replaces the attribute container with one that sets only class_5134.field_23716.
         this.method_6127().method_26846(new class_5131(class_5132.method_26861().method_26868(class_5134.field_23716, defaultMaxHealthScaled).method_26866()));
+        // Health was set from the unscaled maximum, so the mob starts at its new full health.
+        this.method_6033(this.method_6063());
         // Sets the class_1304.field_6173 slot entry of field_6187 to 0.2 for every instance.
         this.field_6187[class_1304.field_6173.method_5927()] = 0.2f;
     }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        return super.method_5643(source, amount * this.scalar.getDamageScale());
+        return super.method_5643(source, amount * this.scale().getDamageScale());
     }
 
     @Override
@@ -59,11 +61,11 @@ public class HostileEntityMixin extends class_1314 implements IScale {
 
     @Override
     public int method_6110() {
-        float xp = (((super.method_6110() * this.scalar.getXpScale())));
+        float xp = (((super.method_6110() * this.scale().getXpScale())));
         return RandomSelector.roundRandomly(xp);
     }
 
     protected void method_5984(class_5819 random, class_1266 localDifficulty) {
-        this.scalar.updateEnchantments(random, localDifficulty, (class_1588)(Object)this);
+        this.scale().updateEnchantments(random, localDifficulty, (class_1588)(Object)this);
     }
 }

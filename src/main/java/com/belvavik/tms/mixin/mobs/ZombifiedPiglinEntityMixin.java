@@ -21,7 +21,7 @@ public class ZombifiedPiglinEntityMixin extends class_1588 implements IScale {
 
     /**
      * This field is separate from the one declared in HostileEntityMixin, and it is the one
-     * scale() returns here.
+     * scale() returns here, so the hostile hooks, which read scale(), use it.
      */
     protected HostileScalar scalar;
 
@@ -42,5 +42,9 @@ public class ZombifiedPiglinEntityMixin extends class_1588 implements IScale {
 
 
     @Override
-    public HostileScalar scale() { return this.scalar; }
+    public HostileScalar scale() {
+        // The hostile constructor already asks for it, before initEnchants runs.
+        if (this.scalar == null) { this.scalar = new ZombieScalar(new ZombifiedPiglinConsts()); }
+        return this.scalar;
+    }
 }
