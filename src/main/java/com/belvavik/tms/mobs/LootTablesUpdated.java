@@ -90,7 +90,7 @@ public class LootTablesUpdated extends SimpleFabricLootTableProvider{
 	 * Same item as TOTEM_POOL but without the class_225 condition, so class_221 alone gates it.
 	 * Each copy added to a table is one more roll.
 	 */
-	private static final class_55 TOTEM_GAURUNTEE_POOL = class_55.method_347().method_352(class_44.method_32448(1.0F))
+	private static final class_55 TOTEM_GUARANTEE_POOL = class_55.method_347().method_352(class_44.method_32448(1.0F))
 			.method_351(class_77.method_411(class_1802.field_8288))
 			.method_356(class_221.method_939())
 			.method_355();
@@ -184,11 +184,11 @@ public class LootTablesUpdated extends SimpleFabricLootTableProvider{
 						.method_356(class_221.method_939())
 						.method_356(class_225.method_953(0.11F, 0.02F))));
 		
-		// Starts from TOTEM_GAURUNTEE_POOL, so class_221 alone gates that roll. Both class_165
+		// Starts from TOTEM_GUARANTEE_POOL, so class_221 alone gates that roll. Both class_165
 		// steps and the class_83 entry depend on NEEDS_ENTITY_ON_FIRE matching field_935. The
 		// block pool rolls 16 times under class_221.
 		register(class_1299.field_6086, class_52.method_324()
-				.pool(TOTEM_GAURUNTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
 				.method_336(class_55.method_347()
 						.method_352(class_44.method_32448(1.0F))
 						.method_351(((class_79.class_80)class_77.method_411(class_1802.field_8662)
@@ -221,19 +221,19 @@ public class LootTablesUpdated extends SimpleFabricLootTableProvider{
 						.method_356(class_221.method_939())
 						.method_356(class_225.method_953(0.025f, 0.01f))));
 		
-		// Ten TOTEM_GAURUNTEE_POOL copies mean ten separate rolls. Register adds an eleventh,
+		// Ten TOTEM_GUARANTEE_POOL copies mean ten separate rolls. Register adds an eleventh,
 		// rarer pool. Removing a line lowers the count by one.
 		register(class_1299.field_6116, class_52.method_324()
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
 				.method_336(class_55.method_347()
 						.method_352(class_44.method_32448(1.0F))
 						.method_351(class_77.method_411(class_2246.field_10081))
@@ -479,9 +479,9 @@ public class LootTablesUpdated extends SimpleFabricLootTableProvider{
 						.method_351(((class_79.class_80)class_77.method_411(class_1802.field_8606)
 								.method_438(class_141.method_621(class_5662.method_32462(0.0F, 2.0F))))
 								.method_438(class_125.method_547(class_5662.method_32462(0.0F, 1.0F))))));
-		// Uses TOTEM_GAURUNTEE_POOL instead of TOTEM_POOL, so class_225 does not limit that roll.
+		// Uses TOTEM_GUARANTEE_POOL instead of TOTEM_POOL, so class_225 does not limit that roll.
 		register(class_1299.field_6075, class_52.method_324()
-				.pool(TOTEM_GAURUNTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
 				.method_336(class_55.method_347()
 						.method_352(class_44.method_32448(1.0F))
 						.method_351(((class_79.class_80)class_77.method_411(class_1802.field_8606)
@@ -609,18 +609,18 @@ public class LootTablesUpdated extends SimpleFabricLootTableProvider{
 						.method_351(((class_79.class_80)class_77.method_411(class_1802.field_8600).method_437(2)
 								.method_438(class_141.method_621(class_5662.method_32462(0.0F, 2.0F))))
 								.method_438(class_125.method_547(class_5662.method_32462(0.0F, 1.0F))))));
-		// Nine TOTEM_GAURUNTEE_POOL copies plus the pool from register make ten totem pools in
+		// Nine TOTEM_GUARANTEE_POOL copies plus the pool from register make ten totem pools in
 		// all. The table has no other entries.
 		register(class_1299.field_6119, class_52.method_324()
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL)
-				.pool(TOTEM_GAURUNTEE_POOL));
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL)
+				.pool(TOTEM_GUARANTEE_POOL));
 		// Two TOTEM_POOL copies. The block pool needs both class_221 and class_225 with 0.1 and
 		// 0.05.
 		register(class_1299.field_6076, class_52.method_324()
