@@ -24,7 +24,7 @@ public class ArmorItemMixin {
      * once it is built.
      */
     @Inject(method="<init>", at = @At("TAIL"))
-    public void registerTool(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
+    public void registerArmor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
         if (material instanceof IGetEquipment) {
             ((IGetEquipment<class_1738, class_1304>)material).registerEquipment(((class_1738)(Object) this), slot);
         }

@@ -35,7 +35,7 @@ public class ZombifiedPiglinEntityMixin extends class_1588 implements IScale {
      * overwritten.
      */
     @Inject(method="<init>", at = @At("RETURN"))
-    public void initEnchants(class_1299<? extends class_1588> entityType, class_1937 world, CallbackInfo ci) {
+    public void initScalar(class_1299<? extends class_1588> entityType, class_1937 world, CallbackInfo ci) {
 
         this.scalar = new ZombieScalar(new ZombifiedPiglinConsts());
     }
@@ -43,7 +43,7 @@ public class ZombifiedPiglinEntityMixin extends class_1588 implements IScale {
 
     @Override
     public HostileScalar scale() {
-        // The hostile constructor already asks for it, before initEnchants runs.
+        // The hostile constructor already asks for it, before initScalar runs.
         if (this.scalar == null) { this.scalar = new ZombieScalar(new ZombifiedPiglinConsts()); }
         return this.scalar;
     }
