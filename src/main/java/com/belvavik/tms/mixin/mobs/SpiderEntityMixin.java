@@ -20,25 +20,25 @@ public class SpiderEntityMixin extends class_1588 {
         super(entityType, world);
     }
 
-    public class_1293 getVenom(int i) {
-        // Duration argument is i * 20, e.g. 7 gives 140 and 15 gives 300.
-        return new class_1293(class_1294.field_5899, i * 20, 2);
+    public class_1293 getVenom(int seconds) {
+        // Duration argument is seconds * 20, e.g. 7 gives 140 and 15 gives 300.
+        return new class_1293(class_1294.field_5899, seconds * 20, 2);
     }
 
     public boolean method_6121(class_1297 target) {
         if (super.method_6121(target)) {
             if (target instanceof class_1309) {
-                // Difficulties other than the two compared leave i at 0, so no effect is applied.
-                int i = 0;
+                // Difficulties other than the two compared leave seconds at 0, so no effect is applied.
+                int seconds = 0;
                 if (this.field_6002.method_8407() == class_1267.field_5802) {
-                    i = 7;
+                    seconds = 7;
                 } else if (this.field_6002.method_8407() == class_1267.field_5807) {
-                    i = 15;
+                    seconds = 15;
                 }
 
                 // Instances of class_1549 get the hit but never the effect.
-                if (i > 0 && !((class_1628) (Object) this instanceof class_1549)) {
-                    ((class_1309) target).method_37222(this.getVenom(i), this);
+                if (seconds > 0 && !((Object) this instanceof class_1549)) {
+                    ((class_1309) target).method_37222(this.getVenom(seconds), this);
                 }
             }
 
