@@ -94,12 +94,12 @@ public class BiomeSpawnChanges {
     }
 
     public static class_1959 createSoulSandValley() {
-        double mobSpawnProbability = 0.7D;
-        double chargeEnergyProbability = 0.15D;
+        double charge = 0.7D;
+        double energyBudget = 0.15D;
         // The pair 0.7 and 0.15 is applied identically to four types that also appear in the spawn
         // list; field_6076 receives no such entry. method_31007 finishes the builder, which is not
         // used afterwards.
-        class_5483 spawnSettings = (new class_5483.class_5496()).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6137, 20, 5, 5)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6076, 5, 1, 2)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6107, 50, 4, 4)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 1, 4, 4)).method_31011(class_1311.field_6294, new class_5483.class_1964(class_1299.field_23214, 60, 1, 2)).method_31009(class_1299.field_6137, 0.7D, 0.15D).method_31009(class_1299.field_6107, 0.7D, 0.15D).method_31009(class_1299.field_6091, 0.7D, 0.15D).method_31009(class_1299.field_23214, 0.7D, 0.15D).method_31007();
+        class_5483 spawnSettings = (new class_5483.class_5496()).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6137, 20, 5, 5)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6076, 5, 1, 2)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6107, 50, 4, 4)).method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 1, 4, 4)).method_31011(class_1311.field_6294, new class_5483.class_1964(class_1299.field_23214, 60, 1, 2)).method_31009(class_1299.field_6137, charge, energyBudget).method_31009(class_1299.field_6107, charge, energyBudget).method_31009(class_1299.field_6091, charge, energyBudget).method_31009(class_1299.field_23214, charge, energyBudget).method_31007();
         // All features go into one chain; their order within each step follows the order of these
         // calls.
         class_5485.class_5495 builder = (new class_5485.class_5495()).method_30991(class_2893.class_2894.field_13169, class_5463.field_25947).method_30992(class_2893.class_2895.field_13178, class_6814.field_36015).method_30992(class_2893.class_2895.field_13171, class_6815.field_36031).method_30992(class_2893.class_2895.field_13177, class_6815.field_36035).method_30992(class_2893.class_2895.field_13177, class_6815.field_36038).method_30992(class_2893.class_2895.field_13177, class_6815.field_36037).method_30992(class_2893.class_2895.field_13177, class_6815.field_36023).method_30992(class_2893.class_2895.field_13177, class_6815.field_36024).method_30992(class_2893.class_2895.field_13177, class_6815.field_36030).method_30992(class_2893.class_2895.field_13177, class_6816.field_36052).method_30992(class_2893.class_2895.field_13177, class_6815.field_36033).method_30992(class_2893.class_2895.field_13177, class_6816.field_36053);
