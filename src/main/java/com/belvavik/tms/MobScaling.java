@@ -10,7 +10,7 @@ public class MobScaling implements ModInitializer {
      * Mod ID, the same string as the logger name.
      */
     public static final String NAMESPACE = "tmjs";
-    public static final Logger LOGGER = LoggerFactory.getLogger("tmjs");
+    public static final Logger LOGGER = LoggerFactory.getLogger(NAMESPACE);
 
     @Override
     public void onInitialize() {

@@ -61,7 +61,7 @@ public class HostileEntityMixin extends class_1314 implements IScale {
 
     @Override
     public int method_6110() {
-        float xp = (((super.method_6110() * this.scale().getXpScale())));
+        float xp = super.method_6110() * this.scale().getXpScale();
         return RandomSelector.roundRandomly(xp);
     }
 
